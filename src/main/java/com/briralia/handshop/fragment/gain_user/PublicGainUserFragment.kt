@@ -3,6 +3,7 @@ package com.briralia.handshop.fragment.gain_user
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.functions.Function3
 
 // Shared composable lambdas for the lazy list items
 object `ComposableSingletons$PublicGainUserFragmentKt` {
